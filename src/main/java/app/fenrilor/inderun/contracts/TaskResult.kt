@@ -1,0 +1,3 @@
+package app.fenrilor.inderun.contracts
+
+class TaskResult

@@ -1,0 +1,3 @@
+package app.fenrilor.inderun.core
+
+class ProviderCapabilitySnapshot

@@ -1,0 +1,4 @@
+package app.fenrilor.inderun.providers.mlkit
+
+/** Why generation stopped. */
+enum class AndroidMlKitGenAiFinishReason { STOP, MAX_TOKENS }
